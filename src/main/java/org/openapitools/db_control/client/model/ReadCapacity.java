@@ -64,7 +64,6 @@ public class ReadCapacity extends AbstractOpenApiSchema {
 
                @Override
                public ReadCapacity read(JsonReader in) throws IOException {
-                   Object deserialized = null;
                    // The whole input is read into a tree once so it can be validated against both
                    // specs and then bound without re-reading the stream.
                    JsonElement jsonElement = elementAdapter.read(in);

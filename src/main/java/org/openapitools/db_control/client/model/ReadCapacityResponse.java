@@ -65,7 +65,6 @@ public class ReadCapacityResponse extends AbstractOpenApiSchema {
 
                @Override
                public ReadCapacityResponse read(JsonReader in) throws IOException {
-                   Object deserialized = null;
                    // The input is buffered as a tree once so both validators see the same data and
                    // the winner can bind it with fromJsonTree.
                    JsonElement jsonElement = elementAdapter.read(in);
